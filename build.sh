@@ -1,6 +1,6 @@
 set -e
-javac -d build -sourcepath stubs $(find 002_bansleeping -name '*.java')
-jar cf build/bansleeping.jar -C 002_bansleeping/src/main/resources fabric.mod.json -C build me
+javac -d build -sourcepath stubs $(find src -name '*.java')
+jar cf build/bansleeping.jar -C src/main/resources fabric.mod.json -C build me
 test "$(java -cp build Example)" = "Sleeping is banned!
 field_7531"
 echo "1 passed, 0 failed"
